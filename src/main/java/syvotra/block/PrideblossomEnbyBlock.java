@@ -1,0 +1,10 @@
+package syvotra.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+
+public class PrideblossomEnbyBlock extends FlowerBlock {
+    public PrideblossomEnbyBlock() {
+        super(MobEffects.SATURATION, 0.35F, Properties.of().noCollission());
+    }
+}

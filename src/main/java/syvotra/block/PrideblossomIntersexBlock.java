@@ -1,0 +1,10 @@
+package syvotra.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+
+public class PrideblossomIntersexBlock extends FlowerBlock {
+    public PrideblossomIntersexBlock() {
+        super(MobEffects.SATURATION, 0.35F, Properties.of().noCollission());
+    }
+}
