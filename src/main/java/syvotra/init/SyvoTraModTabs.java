@@ -39,11 +39,11 @@ public class SyvoTraModTabs {
      * one tab.
      */
     @SubscribeEvent
-    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
         // Seeds appear only in the vanilla Ingredients tab, never in this mod's own tab. Comparing
         // with == works because resource keys are interned.
-        if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-            tabData.accept(SyvoTraModItems.PRIDEBLOSSOM_SEEDS.get());
+        if (event.getTabKey() == CreativeModeTabs.INGREDIENTS) {
+            event.accept(SyvoTraModItems.PRIDEBLOSSOM_SEEDS.get());
         }
     }
 }
